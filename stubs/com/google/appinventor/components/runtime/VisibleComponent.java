@@ -16,18 +16,31 @@ public abstract class VisibleComponent<V extends View> implements Component {
     container.layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** -1 sizes the view to its content, -2 fills the container, any other value is in pixels. */
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
-    view.requestLayout();
+    resize(width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = size(height);
-    view.requestLayout();
+    resize(height, LinearLayout.VERTICAL);
   }
 
-  private static int size(int size) {
-    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  /**
+   * -1 sizes the view to its content; -2 fills the container, sharing the room along a row or
+   * column with the other views that fill it; any other value is in pixels.
+   */
+  private void resize(int size, int orientation) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    int value = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : size != -2 ? size : along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+    if (size == -2 && along) {
+      params.weight = 1;
+    }
+    if (orientation == LinearLayout.HORIZONTAL) {
+      params.width = value;
+    } else {
+      params.height = value;
+    }
+    view.requestLayout();
   }
 }
