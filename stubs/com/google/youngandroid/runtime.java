@@ -78,6 +78,11 @@ public class runtime implements Runnable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
   }
 
+  /** The component, or the form itself, bound under that name in the current form's environment. */
+  private static Object component(Object name) throws Throwable {
+    return environment("form$Mnenvironment").get((Symbol) name);
+  }
+
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
     Environment globals = environment("global$Mnvar$Mnenvironment");
     return globals.isBound(name) ? globals.get(name) : defaultValue;
@@ -98,11 +103,11 @@ public class runtime implements Runnable {
     if (coerced == NOT_COERCED) {
       throw new YailRuntimeError("The property " + property + " cannot be set to " + value, "Bad value for " + property);
     }
-    return call(environment("form$Mnenvironment").get((Symbol) component), property, coerced);
+    return call(component(component), property, coerced);
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return call(environment("form$Mnenvironment").get((Symbol) component), property);
+    return call(component(component), property);
   }
 
   /** Calls the component's public method of the property's name, each argument made its parameter's type. */
@@ -193,7 +198,7 @@ public class runtime implements Runnable {
    * field and environment under its name, and set by its init procedure unless that is FALSE.
    */
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init) throws Throwable {
-    Object component = Invoke.make.apply2(type, environment("form$Mnenvironment").get((Symbol) container));
+    Object component = Invoke.make.apply2(type, component(container));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
     addToCurrentFormEnvironment((Symbol) name, component);
     if (init != Boolean.FALSE) {
