@@ -42,13 +42,14 @@ public class Screen1Test {
   public void startShowsTitleIconBarsLabelsAndButtons() {
     assertEquals("Stick Punch", screen.getTitle().toString());
     assertNotNull(find(screen.getWindow().getDecorView(), Toolbar.class).getLogo());
+    List<TextView> views = Screen1Launcher.texts(screen);
     List<String> texts = new ArrayList<>();
-    for (TextView view : Screen1Launcher.texts(screen)) {
+    for (TextView view : views) {
       texts.add(view.getText().toString());
     }
     assertEquals(Arrays.asList("10", "10", "Aladeen", "You", "<", ">", "LH", "RJ", "click any button to start"), texts);
-    assertEquals(0xFF0000FF, ((ColorDrawable) Screen1Launcher.texts(screen).get(0).getBackground()).getColor());
-    assertEquals(0xFFFF0000, ((ColorDrawable) Screen1Launcher.texts(screen).get(1).getBackground()).getColor());
+    assertEquals(0xFF0000FF, ((ColorDrawable) views.get(0).getBackground()).getColor());
+    assertEquals(0xFFFF0000, ((ColorDrawable) views.get(1).getBackground()).getColor());
     ImageView image = find(screen.findViewById(android.R.id.content), ImageView.class);
     assertEquals(300, image.getLayoutParams().width);
     assertEquals(300, image.getLayoutParams().height);
