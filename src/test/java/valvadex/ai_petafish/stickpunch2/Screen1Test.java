@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -27,15 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -94,6 +98,19 @@ public class Screen1Test {
       opened();
     } while (press("RJ") < 3);
     assertEquals(Arrays.asList("lose", "win"), opened());
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheGame() {
+    while (press("RJ") < 3) {
+    }
+    String picture = screen.Image1.Picture();
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    screen = controller.get();
+    assertEquals("8 9", bars());
+    assertEquals(picture, screen.Image1.Picture());
   }
 
   @Test
