@@ -114,6 +114,17 @@ public class Screen1Test {
   }
 
   @Test
+  public void aPressActsOnItsOwnScreenAfterAnotherHasBeenInFront() {
+    controller.pause();
+    ActivityController<Screen1> other = Robolectric.buildActivity(Screen1.class).setup().pause();
+    controller.resume();
+    other.stop().destroy();
+    Screen1Launcher.press(screen, "<");
+    assertFalse(screen.Image1.Picture().isEmpty());
+    assertEquals("", other.get().Image1.Picture());
+  }
+
+  @Test
   public void aHealthTextThatIsNoNumberEndsInTheAlert() {
     screen.Labelhealthbarcpu.Text("ten");
     Screen1Launcher.press(screen, "<");

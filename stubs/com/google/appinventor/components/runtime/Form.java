@@ -1,6 +1,6 @@
 // Stand-in for the component runtime's Form, written for this project: the Activity of a screen.
 // Its components stack in a vertical layout; onCreate makes it the active form and runs $define,
-// which builds them.
+// which builds them; onResume makes it the active form again when it comes back to the front.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -28,6 +28,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     } catch (Throwable e) {
       throw new RuntimeException(e);
     }
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define() throws Throwable;
