@@ -73,12 +73,17 @@ public class Screen1Launcher {
     System.out.println("  title:   " + screen.getTitle());
     System.out.println("  texts:   " + String.join(" | ", shown));
     System.out.println("  picture: " + (screen.Image1.Picture().isEmpty() ? "(none)" : screen.Image1.Picture()));
+    for (String name : opened(screen)) {
+      System.out.println("  opens:   " + name);
+    }
+  }
+
+  /** The classes of the screens asked for since the last call, in the order asked. */
+  static List<String> opened(Screen1 screen) {
     List<String> opened = new ArrayList<>();
     for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null;) {
       opened.add(0, next.getComponent().getClassName());
     }
-    for (String name : opened) {
-      System.out.println("  opens:   " + name);
-    }
+    return opened;
   }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -200,8 +199,8 @@ public class Screen1Test {
   /** The screens asked for since the last call, by name, in the order asked. */
   private List<String> opened() {
     List<String> names = new ArrayList<>();
-    for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null;) {
-      names.add(0, next.getComponent().getClassName().replace("valvadex.ai_petafish.stickpunch2.", ""));
+    for (String name : Screen1Launcher.opened(screen)) {
+      names.add(name.replace("valvadex.ai_petafish.stickpunch2.", ""));
     }
     return names;
   }
