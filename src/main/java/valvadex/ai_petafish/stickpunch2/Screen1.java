@@ -1543,12 +1543,12 @@ public class Screen1 extends Form implements Runnable {
     for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
       pair = (Pair) obj;
       Object component = lists.car.apply1(pair.getCar());
-      String component2 = 
+      String componentName = 
         (component==null)? null: component.toString();
       Object event = lists.cdr.apply1(pair.getCar());
-      String event2 = (event==null)?null:event.toString();
-      EventDispatcher.registerEventForDelegation($main, component2, 
-                                                 event2);
+      String eventName = (event==null)?null:event.toString();
+      EventDispatcher.registerEventForDelegation($main, componentName, 
+                                                 eventName);
         }
     try {
       // This entry is added last to a newest-first list, so after the reverse below the null-value
@@ -1562,12 +1562,12 @@ public class Screen1 extends Form implements Runnable {
       for (Object obj2 = globalVarsToCreate; obj2 != LList.Empty; obj2 = vars
                .getCdr()) {
         vars = (Pair) obj2;
-        Object carVar = vars.getCar();
-        Object carCarVar = lists.car.apply1(carVar);
-        Object valuethunk = lists.cadr.apply1(carVar);
+        Object globalVar = vars.getCar();
+        Object varName = lists.car.apply1(globalVar);
+        Object valueThunk = lists.cadr.apply1(globalVar);
         // The cast requires every queued name to be a Symbol.
-        $main.addToGlobalVarEnvironment((Symbol)carCarVar,
-          Scheme.applyToArgs.apply1(valuethunk));
+        $main.addToGlobalVarEnvironment((Symbol)varName,
+          Scheme.applyToArgs.apply1(valueThunk));
           }
       // Promises are forced in declaration order. Here that sets the screen Icon and Title before
       // any component exists.
@@ -1586,50 +1586,49 @@ public class Screen1 extends Form implements Runnable {
       Pair comp = null;
       for (Object obj4 = componentsToCreate; obj4 != LList.Empty; obj4 = comp.getCdr()) {
         comp = (Pair) obj4;
-        Object compCar = comp.getCar();
-        Object caddrcompCar = lists.caddr.apply1(compCar);
-        lists.cadddr.apply1(compCar);
-        Object cadrcompCar = lists.cadr.apply1(compCar);
-        Object carcompCar = lists.car.apply1(compCar);
+        Object componentInfo = comp.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        Object componentType = lists.cadr.apply1(componentInfo);
+        Object containerName = lists.car.apply1(componentInfo);
         
-        Symbol carcompCar2 = (Symbol) carcompCar;
-        Object obj = $main.lookupInFormEnvironment(carcompCar2); 
+        Object container = $main.lookupInFormEnvironment((Symbol) containerName); 
         // Constructs the component from its type name, with the container as the only argument.
-        Object component_2 = Invoke.make.apply2(cadrcompCar, obj);
+        Object component = Invoke.make.apply2(componentType, container);
         // The field is chosen by the component's name. Each name symbol must therefore equal a
         // public field of this class exactly, such as Labelhealthbarcpu.
-        SlotSet.set$Mnfield$Ex.apply3($main, caddrcompCar, component_2);
+        SlotSet.set$Mnfield$Ex.apply3($main, componentName, component);
         // Binding the component under its name is what lets later children find it as their
         // container and lets dispatchEvent match it.
-        $main.addToFormEnvironment((Symbol) caddrcompCar, component_2);
+        $main.addToFormEnvironment((Symbol) componentName, component);
           }
       // Second pass: property thunks run only after every component exists, so an init body could
       // refer to any component, not just earlier ones.
-      LList componentToCreate = lists.reverse($main.components$Mnto$Mncreate);
-      Pair toCreate = null;
-      for (Object toCreate2 = componentToCreate; toCreate2 != LList.Empty; toCreate2 = toCreate
+      LList componentsToSetUp = lists.reverse($main.components$Mnto$Mncreate);
+      Pair comp2 = null;
+      for (Object obj5 = componentsToSetUp; obj5 != LList.Empty; obj5 = comp2
                .getCdr()) {
-        toCreate = (Pair) toCreate2;
-        Object carToCreate = toCreate.getCar();
-        lists.caddr.apply1(carToCreate);
-        Object cadddrToCreate = lists.cadddr.apply1(carToCreate);
+        comp2 = (Pair) obj5;
+        Object componentInfo = comp2.getCar();
+        lists.caddr.apply1(componentInfo);
+        Object initThunk = lists.cadddr.apply1(componentInfo);
         // FALSE marks a component with no property settings, as for HorizontalArrangement3 and
         // Player1.
-        if (cadddrToCreate != Boolean.FALSE)
-          Scheme.applyToArgs.apply1(cadddrToCreate);
+        if (initThunk != Boolean.FALSE)
+          Scheme.applyToArgs.apply1(initThunk);
           }
       // Third pass: initializes every component in queue order, including those that had no init
       // thunk.
-      LList componentToCreate2 = lists.reverse($main.components$Mnto$Mncreate);
-      Pair toCreate3 = null;
-      for (Object componentToCreate3 = componentToCreate2; componentToCreate3 != LList.Empty; componentToCreate3 = toCreate3
+      LList componentsToInitialize = lists.reverse($main.components$Mnto$Mncreate);
+      Pair comp3 = null;
+      for (Object obj6 = componentsToInitialize; obj6 != LList.Empty; obj6 = comp3
                .getCdr()) {
-        toCreate3 = (Pair) componentToCreate3;
-        Object carToCreate3 = toCreate3.getCar();
-        Object caddrcarToCreate3 = lists.caddr.apply1(carToCreate3);
-        lists.cadddr.apply1(carToCreate3);
-        Object fieldName = SlotGet.field.apply2($main, caddrcarToCreate3);
-        $main.callInitialize(fieldName);
+        comp3 = (Pair) obj6;
+        Object componentInfo = comp3.getCar();
+        Object componentName = lists.caddr.apply1(componentInfo);
+        lists.cadddr.apply1(componentInfo);
+        Object component = SlotGet.field.apply2($main, componentName);
+        $main.callInitialize(component);
           }
     }
     catch (YailRuntimeError exception) {
