@@ -467,8 +467,7 @@ public class Screen1 extends Form implements Runnable {
   
   // Falls back to the default when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    if (hasEnvironment && form$Mnenvironment.isBound(name)) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -790,10 +789,9 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame1, 11, processExceptionSymbol, 4097);
     dispatchEvent = new ModuleMethod(frame1, 12, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 13, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2527923369662515833.scm:540");
     // Value thunk for the null-value global added in $define.
-    nullValueProc = method;
+    nullValueProc = new ModuleMethod(frame1, 14, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime2527923369662515833.scm:540");
     $define = new ModuleMethod(frame1, 15, "$define", 0);
     checkGameEndReplProc = new ModuleMethod(frame1, 16, null, 0);
     checkGameEndProc = new ModuleMethod(frame1, 17, null, 0);
