@@ -567,7 +567,7 @@ public class Screen1 extends Form implements Runnable {
           // indicator, "0", return tag ender, failure marker, result indicator, the message, and
           // close bracket. Each marker is read from its per-thread location and its value taken
           // through get.
-          Object[] toastMsg = new Object[9];
+          Object[] messageParts = new Object[9];
           Object openBracket;
           try {
             openBracket = openBracketLocation.get();
@@ -578,8 +578,8 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2527923369662515833.scm", 381, 33);
             throw e;
           }
-          toastMsg[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, get));
-          toastMsg[1] = "Problem";
+          messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, get));
+          messageParts[1] = "Problem";
           Object blockIdIndicator;
           try {
             blockIdIndicator = blockIdIndicatorLocation.get();
@@ -588,8 +588,8 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2527923369662515833.scm", 383, 33);
             throw e;
           }
-          toastMsg[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, get));
-          toastMsg[3] = "0";
+          messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, get));
+          messageParts[3] = "0";
           Object returnTagEnder;
           try {
             returnTagEnder = returnTagEnderLocation.get();
@@ -598,7 +598,7 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2527923369662515833.scm", 385, 33);
             throw e;
           }
-          toastMsg[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, get));
+          messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, get));
           Object failureValue;
           try {
             failureValue = failureLocation.get();
@@ -607,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2527923369662515833.scm", 386, 33);
             throw e;
           }
-          toastMsg[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureValue, get));
+          messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureValue, get));
           Object resultIndicator;
           try {
             resultIndicator = resultIndicatorLocation.get();
@@ -616,8 +616,8 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2527923369662515833.scm", 387, 33);
             throw e;
           }
-          toastMsg[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, get));
-          toastMsg[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
+          messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, get));
+          messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
           Object closeBracket;
           try {
             closeBracket = closeBracketLocation.get();
@@ -626,11 +626,11 @@ public class Screen1 extends Form implements Runnable {
             e.setLine("/tmp/runtime2527923369662515833.scm", 389, 33);
             throw e;
           }
-          toastMsg[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, get));
+          messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, get));
           
           // The message reaches the output only when toasts are allowed; otherwise this branch
           // shows and writes nothing.
-          ports.display(strings.stringAppend(toastMsg));
+          ports.display(strings.stringAppend(messageParts));
           // Flushes so the message is not held in the port's buffer.
           ports.forceOutput();
         }
